@@ -1,0 +1,5 @@
+// Stand-in; see README.md.
+package org.sil.app.android.scripture;
+
+public class BaseMainActivity extends android.app.Activity {
+}
